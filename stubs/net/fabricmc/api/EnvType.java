@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+// Stand-in of Fabric Loader: the sides.
+public enum EnvType {
+	CLIENT
+}
