@@ -26,6 +26,8 @@ public class AfterHoursMod implements ModInitializer {
 	 * first tick.
 	 */
 	private static long lastDayTime = 0;
+	/** The time of day that runs on beneath the held midnight. */
+	private static long nightTime;
 
 	private static final int TOTAL_NIGHTS = 10;
 
@@ -37,8 +39,8 @@ public class AfterHoursMod implements ModInitializer {
 
 		// 2. Exploding beds via event
 		UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
-			// Only on the server side and in the Overworld
-			if (!world.method_8608() && world.method_27983() == class_1937.field_25179) {
+			// Only for non-spectators, on the server side and in the Overworld
+			if (!player.method_7325() && !world.method_8608() && world.method_27983() == class_1937.field_25179) {
 				class_2338 pos = hitResult.method_17777();
 				
 				// If the block they right-clicked on is a bed
@@ -77,6 +79,7 @@ public class AfterHoursMod implements ModInitializer {
 			inNightCycle = true;
 			// Each new cycle counts its nights from zero.
 			nightCount = 0;
+			nightTime = dayTime;
 			LOGGER.info("[Afterhours SMP] Night cycle started.");
 		}
 
@@ -87,8 +90,8 @@ public class AfterHoursMod implements ModInitializer {
 			// Hold the time of day at midnight (18000) while the night cycle runs
 			world.method_29199(absoluteTime - dayTime + 18000);
 
-			// Dawn detection (vanilla day starts at 1000)
-			if (dayTime < 1000 && lastDayTime >= 23000) {
+			// Dawn detection
+			if (nightTime++ % 24000 == 0) {
 				nightCount++;
 				LOGGER.info("[Afterhours SMP] Night " + nightCount + " complete.");
 

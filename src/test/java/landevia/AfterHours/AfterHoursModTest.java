@@ -20,19 +20,11 @@ public class AfterHoursModTest {
 		MinecraftServer server = new MinecraftServer();
 		class_3218 world = server.method_30002();
 		world.method_29199(12990);
-		for (int tick = 0; tick < 20; tick++) server.tick();
+		for (int tick = 1; tick < 227010; tick++) server.tick();
 		assertEquals(18000, world.method_8532());
-		world.method_29199(24500); // not from 23000 or later: no night counted
-		for (long day = 1; day <= 10; day++) {
-			server.tick();
-			assertEquals(day * 24000 + 18000, world.method_8532());
-			world.method_29199(day * 24000 + 23000);
-			server.tick();
-			world.method_29199(day * 24000 + 24500);
-		}
 		server.tick();
 		server.tick();
-		assertEquals(264001, world.method_8532());
+		assertEquals(1, world.method_8532());
 	}
 
 	private static void click(class_1937 world, Block block, class_1269 answer, float health, Block after) {
